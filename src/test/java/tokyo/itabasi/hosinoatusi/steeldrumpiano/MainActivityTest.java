@@ -48,13 +48,14 @@ public class MainActivityTest {
     @Test
     public void eachKeyPlaysItsOwnNoteAndNoOther() {
         MainActivity activity = controller.setup().get();
+        ShadowSoundPool pool = pool();
         for (int i = 0; i < NOTES.length; i++) {
             Button key = activity.findViewById(R.id.button13 + i);
             assertEquals(NOTES[i], key.getText().toString());
-            pool().clearPlayed();
+            pool.clearPlayed();
             key.performClick();
             for (String other : NOTES) {
-                assertEquals(NOTES[i] + " played " + other, other.equals(NOTES[i]), pool().wasResourcePlayed(note(other)));
+                assertEquals(NOTES[i] + " played " + other, other.equals(NOTES[i]), pool.wasResourcePlayed(note(other)));
             }
         }
     }
